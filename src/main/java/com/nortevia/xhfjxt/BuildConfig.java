@@ -1,0 +1,10 @@
+package com.nortevia.xhfjxt;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.nortevia.xhfjxt";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 104;
+  public static final String VERSION_NAME = "1.0.4";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+}
